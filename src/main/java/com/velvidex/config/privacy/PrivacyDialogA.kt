@@ -89,7 +89,7 @@ class PrivacyDialogA(private var activity: Activity) : Dialog(activity) {
         val it1 = Intent(context, WebViewActivity::class.java)
         val agreementClickSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                it1.putExtra("url", PrivacyUrl.userAgreementUrl())
+                it1.putExtra("webUri", PrivacyUrl.userAgreementUrl())
                 context.startActivity(it1)
             }
         }
@@ -106,7 +106,7 @@ class PrivacyDialogA(private var activity: Activity) : Dialog(activity) {
         val privacyColorLength = privacyColorStart + privacyStr.length
         val privacyClickSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                it1.putExtra("url", PrivacyUrl.userPrivacyUrl())
+                it1.putExtra("webUri", PrivacyUrl.userPrivacyUrl())
                 context.startActivity(it1)
             }
         }

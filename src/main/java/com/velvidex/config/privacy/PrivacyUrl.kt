@@ -4,7 +4,7 @@ import com.velvidex.config.LibA
 
 object PrivacyUrl {
 
-    var marketChannel :String? = LibA.getMarketChannel()
+    var marketChannel :String? = LibA.marketChannel
 
     fun  userAgreementUrl(): String {
         if(marketChannel.isNullOrEmpty())return ""

@@ -1,0 +1,16 @@
+package com.velvidex.base.debug.page.base
+
+import android.app.Activity
+import android.view.ViewGroup
+
+import java.lang.ref.WeakReference
+
+/** A page of the debug screen: initView builds mRootView, release frees what the page holds. */
+abstract class BaseView(val weakActivity: WeakReference<Activity>) {
+
+    var mRootView: ViewGroup? = null
+
+    abstract fun initView()
+
+    abstract fun release()
+}

@@ -1,0 +1,16 @@
+package com.velvidex.base.library.tool.log
+
+import android.util.Log
+
+object MLog {
+
+    @JvmStatic
+    fun d(tag: String, msg: String) {
+        Log.d(tag, msg)
+    }
+
+    @JvmStatic
+    fun e(tag: String, msg: String) {
+        Log.e(tag, msg)
+    }
+}
