@@ -3,6 +3,7 @@ package com.velvidex.a.custom;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
@@ -28,6 +29,7 @@ public class JiankangDialog extends Dialog {
         super.onCreate(savedInstanceState);
         CustomDialogJiankangBinding binding = CustomDialogJiankangBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         binding.tvShowTitle.setText(title);
         binding.tvShowContent.setText(content);
         binding.ivLogo.setImageResource(imageResId);
