@@ -102,7 +102,7 @@ public class ArticlesTest {
     @Test
     public void theDetailPageShowsItsExtrasAndThePlaceholderWhileTheImageLoads() {
         Intent intent = new Intent(context, OpenViewActivity.class)
-                .putExtra("title", "婚车").putExtra("titles", "攻略").putExtra("img", "").putExtra("msg", "双数为宜");
+                .putExtra("title", "婚车").putExtra("titles", "攻略").putExtra("img", "file:///android_asset/missing.png").putExtra("msg", "双数为宜");
         Activity detail = Robolectric.buildActivity(OpenViewActivity.class, intent).setup().get();
         assertEquals("攻略", text(detail.getWindow().getDecorView(), R.id.open_view_txt_title));
         assertEquals("婚车", text(detail.getWindow().getDecorView(), R.id.open_view_gs_title));
