@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -167,12 +168,20 @@ public class ArticlesTest {
     }
 
     @Test
-    public void toastUtilsShowsItsOwnToastAndCopies() {
+    public void toastUtilsShowsItsOwnToastCopiesCancelsAndHidesTheKeyboard() {
         ToastUtils.showText(context, "已保存");
         assertEquals("已保存", text(ShadowToast.getLatestToast().getView(), R.id.toast_text));
         ToastUtils.getCopyString(context, "QQ 10086");
         assertEquals("QQ 10086", clipboard());
         assertEquals("复制成功，快去QQ加群联系客服吧", text(ShadowToast.getLatestToast().getView(), R.id.toast_text));
+        ToastUtils.cancelToast();
+        assertTrue(shadowOf(ShadowToast.getLatestToast()).isCancelled());
+
+        Activity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        InputMethodManager keyboard = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.showSoftInput(activity.findViewById(R.id.et_account), 0);
+        ToastUtils.hideKeyboard(activity);
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
     }
 
     @Test
