@@ -48,8 +48,9 @@ public class MainActivity extends AppCompatActivity {
         showCountdown();
         binding.tvBalanceValue.setText(decimalFormat.format(dataManager.getBalance()));
         binding.tvTotalCountValue.setText(String.valueOf(dataManager.getTotalCount()));
-        binding.tvTotalExpenseValue.setText(decimalFormat.format(dataManager.getTotalExpense()));
-        show(binding.tvExpenseTotal, dataManager.getTotalExpense(),
+        BigDecimal totalExpense = dataManager.getTotalExpense();
+        binding.tvTotalExpenseValue.setText(decimalFormat.format(totalExpense));
+        show(binding.tvExpenseTotal, totalExpense,
                 binding.tvExpenseCount, dataManager.getTotalExpenseCount());
         show(binding.tvIncomeTotal, dataManager.getTotalIncome(),
                 binding.tvIncomeCount, dataManager.getTotalIncomeCount());
