@@ -35,7 +35,7 @@ public class LoginActivity extends AppCompatActivity {
             Toast.makeText(this, "请输入账号和密码", Toast.LENGTH_SHORT).show();
         } else if (!SPUtils.isAccountExists(this, account)) {
             Toast.makeText(this, "账号不存在，请先注册", Toast.LENGTH_SHORT).show();
-        } else if (!password.equals(SPUtils.getPassword(this, account))) {
+        } else if (!SPUtils.checkPassword(this, account, password)) {
             Toast.makeText(this, "密码错误", Toast.LENGTH_SHORT).show();
         } else {
             SPUtils.saveCurrentAccount(this, account);

@@ -55,7 +55,8 @@ public class AccountTest {
     public void registeringSavesTheAccountAndReturnsToLogin() {
         Activity activity = register("anna", "secret", "secret");
         assertTrue(activity.isFinishing());
-        assertEquals("secret", SPUtils.getPassword(context, "anna"));
+        assertFalse(SPUtils.getPassword(context, "anna").contains("secret"));
+        assertTrue(SPUtils.checkPassword(context, "anna", "secret"));
     }
 
     @Test
@@ -70,7 +71,7 @@ public class AccountTest {
         SPUtils.saveAccount(context, "anna", "first");
         assertFalse(register("anna", "secret", "secret").isFinishing());
         assertEquals("账号已存在", ShadowToast.getTextOfLatestToast());
-        assertEquals("first", SPUtils.getPassword(context, "anna"));
+        assertTrue(SPUtils.checkPassword(context, "anna", "first"));
     }
 
     @Test

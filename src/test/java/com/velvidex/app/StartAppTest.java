@@ -66,10 +66,15 @@ public class StartAppTest {
     }
 
     @Test
-    public void closingCountsAsAgreeing() {
-        launch();
+    public void closingDoesNotCountAsAgreeing() {
+        Activity launcher = launch();
         ShadowDialog.getLatestDialog().findViewById(R.id.privacy_close).performClick();
-        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertNull(nextStarted());
+        assertTrue(launcher.isFinishing());
+
+        ShadowDialog.reset();
+        launch();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PrivacyDialogA);
     }
 
     @Test

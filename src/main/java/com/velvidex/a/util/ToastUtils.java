@@ -104,6 +104,8 @@ public class ToastUtils extends Toast {
     private static void initToast(Context mContext, CharSequence charSequence) {
         try {
             cancelToast();
+            // 静态的吐司只持有应用的 Context，不让界面在销毁后被留住
+            mContext = mContext.getApplicationContext();
             // 加载Toast布局
             toast = new ToastUtils(mContext);
             @SuppressLint("InflateParams") View toastRoot = ((LayoutInflater) mContext

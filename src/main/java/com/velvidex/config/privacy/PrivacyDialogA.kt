@@ -46,7 +46,7 @@ class PrivacyDialogA(private var activity: Activity) : Dialog(activity) {
 
         close.setOnClickListener {
             dismiss()
-            listener?.invoke(true)
+            listener?.invoke(false)
         }
 
         tvDisagree.setOnClickListener {
