@@ -53,7 +53,7 @@ object LibA {
         if (MarketMStore.getBoolean("APP_FIRST_OPEN", true)) {
             val dialogA = PrivacyDialogA(activity)
            dialogA.setListener { isEntered ->
-                if (isEntered as Boolean) {
+                if (isEntered) {
                     // Cleared only on acceptance; declining shows the dialog again on the next
                     // launch.
                     MarketMStore.putBoolean("APP_FIRST_OPEN", false)

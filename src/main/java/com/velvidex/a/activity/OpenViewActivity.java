@@ -1,6 +1,5 @@
 package com.velvidex.a.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
@@ -47,13 +46,13 @@ public class OpenViewActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        rlt = (RelativeLayout) findViewById(R.id.rlt);
-        openViewBack = (ImageView) findViewById(R.id.open_view_back);
-        openViewTxtTitle = (TextView) findViewById(R.id.open_view_txt_title);
+        rlt = findViewById(R.id.rlt);
+        openViewBack = findViewById(R.id.open_view_back);
+        openViewTxtTitle = findViewById(R.id.open_view_txt_title);
 
-        openViewBanner = (Banner) findViewById(R.id.open_view_banner);
-        openViewGsTitle = (TextView) findViewById(R.id.open_view_gs_title);
-        openViewGs = (TextView) findViewById(R.id.open_view_gs);
+        openViewBanner = findViewById(R.id.open_view_banner);
+        openViewGsTitle = findViewById(R.id.open_view_gs_title);
+        openViewGs = findViewById(R.id.open_view_gs);
     }
 
     @Override
@@ -104,7 +103,7 @@ public class OpenViewActivity extends BaseActivity {
                         .fallback(R.drawable.ic_dt);
 
                 // The placeholder shows while loading, and the fallback shows when data is null.
-                Glide.with((Activity) mActivity)
+                Glide.with(mActivity)
                         .load(data)
                         .apply(options) // 应用RequestOptions
                         .into(holder.imageView);

@@ -288,6 +288,6 @@ public class QaeActivity extends AppCompatActivity {
      * Binds only the back button. The other views are bound in initViews.
      */
     private void initView() {
-        openViewBack = (ImageView) findViewById(R.id.open_view_back);
+        openViewBack = findViewById(R.id.open_view_back);
     }
 }

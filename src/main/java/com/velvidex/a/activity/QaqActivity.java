@@ -124,6 +124,6 @@ public class QaqActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        openViewBack = (ImageView) findViewById(R.id.open_view_back);
+        openViewBack = findViewById(R.id.open_view_back);
     }
 }

@@ -56,8 +56,8 @@ public class QarActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        openViewBack = (ImageView) findViewById(R.id.open_view_back);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        openViewBack = findViewById(R.id.open_view_back);
+        recyclerView = findViewById(R.id.recycler_view);
     }
 
     private void initData() {

@@ -121,7 +121,7 @@ public class QatActivity extends AppCompatActivity implements View.OnClickListen
     }
 
     private void initView() {
-        openViewBack = (ImageView) findViewById(R.id.open_view_back);
+        openViewBack = findViewById(R.id.open_view_back);
         myRlt1 = findViewById(R.id.my_rlt1);
         myRlt2 = findViewById(R.id.my_rlt2);
         myRlt3 = findViewById(R.id.my_rlt3);

@@ -36,6 +36,6 @@ public class QawActivity extends AppCompatActivity {
 
 
     private void initView() {
-        openViewBack = (ImageView) findViewById(R.id.open_view_back);
+        openViewBack = findViewById(R.id.open_view_back);
     }
 }

@@ -1,6 +1,6 @@
 package com.velvidex.a.base;
 
-import android.content.Context;
+import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Sets the layout of getContentLayout, then calls initView and initData.
  */
 public abstract class BaseActivity extends AppCompatActivity {
-    protected Context mActivity;
+    protected Activity mActivity;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
