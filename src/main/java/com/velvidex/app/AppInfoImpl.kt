@@ -151,10 +151,10 @@ class AppInfoImpl : IAppInfo {
     override fun showGuestLoginButton(): Boolean {
 
         // debug、审核包以及G5剪辑包始终显示游客登录，其余由壳配置决定
-        val coinConfigB = BaseApp.isDebug() || FlavorUtils.isShenHeApp()
+        val alwaysShowGuestButton = BaseApp.isDebug() || FlavorUtils.isShenHeApp()
                 || (GroupUtils.isG5() && FlavorUtils.isClipApp())
 
-        return if (coinConfigB) {
+        return if (alwaysShowGuestButton) {
             true
         } else {
             // For non-vivo channels ShellConfig returns an empty object, so this yields false and

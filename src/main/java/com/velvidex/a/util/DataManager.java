@@ -259,13 +259,13 @@ public class DataManager {
         categories.put("度蜜月", honeymoonExpense);
 
         // 结婚物品
-        List<String> objectLikeExpense = new ArrayList<>();
-        objectLikeExpense.add("婚戒");
-        objectLikeExpense.add("旗袍婚纱");
-        objectLikeExpense.add("西装");
-        objectLikeExpense.add("婚鞋皮鞋");
-        objectLikeExpense.add("其他");
-        categories.put("结婚物品", objectLikeExpense);
+        List<String> itemExpense = new ArrayList<>();
+        itemExpense.add("婚戒");
+        itemExpense.add("旗袍婚纱");
+        itemExpense.add("西装");
+        itemExpense.add("婚鞋皮鞋");
+        itemExpense.add("其他");
+        categories.put("结婚物品", itemExpense);
         return categories;
     }
 
