@@ -3,7 +3,6 @@ package com.velvidex.config.privacy
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
-import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
@@ -54,9 +53,8 @@ class PrivacyDialogA(private var activity: Activity) : Dialog(activity) {
             activity.finish()
         }
 
-        var packageManager = context.packageManager
-        var applicationInfo: ApplicationInfo?
-        applicationInfo = packageManager.getApplicationInfo(context.packageName, 0)
+        val packageManager = context.packageManager
+        val applicationInfo = packageManager.getApplicationInfo(context.packageName, 0)
         val tvP = findViewById<TextView>(R.id.tv_privacy_content)
         tvP.text = context.getString(
             R.string.privacy_content,
