@@ -84,11 +84,11 @@ class PrivacyDialogA(private var activity: Activity) : Dialog(activity) {
 
         val spannableStringHint = SpannableString(content)
 
-        val it1 = Intent(context, WebViewActivity::class.java)
+        val webIntent = Intent(context, WebViewActivity::class.java)
         val agreementClickSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                it1.putExtra("webUri", PrivacyUrl.userAgreementUrl())
-                context.startActivity(it1)
+                webIntent.putExtra("webUri", PrivacyUrl.userAgreementUrl())
+                context.startActivity(webIntent)
             }
         }
 
@@ -104,8 +104,8 @@ class PrivacyDialogA(private var activity: Activity) : Dialog(activity) {
         val privacyColorLength = privacyColorStart + privacyStr.length
         val privacyClickSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                it1.putExtra("webUri", PrivacyUrl.userPrivacyUrl())
-                context.startActivity(it1)
+                webIntent.putExtra("webUri", PrivacyUrl.userPrivacyUrl())
+                context.startActivity(webIntent)
             }
         }
         spannableStringHint.setSpan(
